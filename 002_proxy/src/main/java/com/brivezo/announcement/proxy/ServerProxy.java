@@ -1,5 +1,6 @@
 package com.brivezo.announcement.proxy;
 
+import com.brivezo.announcement.CommonProxy;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
