@@ -1,3 +1,3 @@
 test:
-	javac --release 8 -d out $$(find 001_announcement 002_proxy stubs example -name "*.java")
+	javac --release 8 -d out $$(find src stubs example -name "*.java")
 	test "$$(java -cp out com.brivezo.announcement.Example 40)" = "$$(cut -d' ' -f2- config/announcement.txt)"
